@@ -9,10 +9,7 @@ public final class ResourceIds {
 	 * Each number must match the id of the same-named drawable in the resource table packaged with
 	 * the app. An id that matches nothing fails at lookup time, not at compile time. All ids here
 	 * are distinct, so a switch over them has no duplicate case labels. Keep them distinct.
-	 * A field written with its value on the declaration line is a compile-time constant. Java
-	 * copies that number into every class that reads it, so changing a value here takes effect in
-	 * callers only after they are recompiled. Values rise with declaration order throughout the
-	 * class, and no two fields share a value.
+	 * Values rise with declaration order throughout the class.
 	 */
 	public static final int abc_ab_share_pack_mtrl_alpha = 2131230727;
 
